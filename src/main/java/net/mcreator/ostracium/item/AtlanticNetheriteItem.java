@@ -1,0 +1,14 @@
+package net.mcreator.ostracium.item;
+
+import net.mcreator.ostracium.init.OstraciumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item. Its rarity is RARE rather than UNCOMMON.
+ */
+public class AtlanticNetheriteItem extends Item {
+	public AtlanticNetheriteItem() {
+		super(new Item.Properties().m_41491_(OstraciumModTabs.TAB_OSTRACIUM).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

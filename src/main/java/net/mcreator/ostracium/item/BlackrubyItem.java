@@ -1,0 +1,14 @@
+package net.mcreator.ostracium.item;
+
+import net.mcreator.ostracium.init.OstraciumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain material item. It has the same property chain as AtlantFragmentItem.
+ */
+public class BlackrubyItem extends Item {
+	public BlackrubyItem() {
+		super(new Item.Properties().m_41491_(OstraciumModTabs.TAB_OSTRACIUM).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}
