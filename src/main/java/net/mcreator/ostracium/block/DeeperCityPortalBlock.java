@@ -1,0 +1,7 @@
+package net.mcreator.ostracium.block;
+
+public class DeeperCityPortalBlock extends MoebiusDimensionPortalBlock {
+	public DeeperCityPortalBlock() {
+		super("ostracium:deeper_city");
+	}
+}

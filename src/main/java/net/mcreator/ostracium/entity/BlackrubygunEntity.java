@@ -1,0 +1,56 @@
+package net.mcreator.ostracium.entity;
+
+import net.mcreator.ostracium.init.OstraciumModEntities;
+import net.mcreator.ostracium.init.OstraciumModItems;
+import net.mcreator.ostracium.init.OstraciumModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackrubygunEntity extends AbstractArrow implements ItemSupplier {
+	public BlackrubygunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OstraciumModEntities.BLACKRUBYGUN.get(), world);
+	}
+
+	public BlackrubygunEntity(EntityType<BlackrubygunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlackrubygunEntity(EntityType<BlackrubygunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OstraciumModItems.BLACKRUBYAMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static BlackrubygunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		BlackrubygunEntity arrow = new BlackrubygunEntity(OstraciumModEntities.BLACKRUBYGUN.get(), entity, world);
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), OstraciumModSounds.BLACK_RUBY_GUN_SHOOT.get(), SoundSource.PLAYERS, 1, 1);
+		return arrow;
+	}
+}

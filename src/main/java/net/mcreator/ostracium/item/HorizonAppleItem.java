@@ -1,0 +1,13 @@
+package net.mcreator.ostracium.item;
+
+import net.mcreator.ostracium.init.OstraciumModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HorizonAppleItem extends Item {
+	public HorizonAppleItem() {
+		super(new Item.Properties().m_41491_(OstraciumModTabs.TAB_OSTRACIUM).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(
+				(new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ostracium.item;
+
+import net.mcreator.ostracium.init.OstraciumModItems;
+import net.mcreator.ostracium.init.OstraciumModTabs;
+import net.mcreator.ostracium.procedures.MoebiusAxeToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class MoebiusAxeItem extends AxeItem {
+	public MoebiusAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OstraciumModItems.MOEBIUS_STAR.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(OstraciumModTabs.TAB_OSTRACIUM).m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			MoebiusAxeToolInHandTickProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ostracium.item;
+
+import net.mcreator.ostracium.entity.SculkGunEntity;
+import net.mcreator.ostracium.init.OstraciumModItems;
+
+public class SculkGunItem extends GunItem {
+	public SculkGunItem() {
+		super(OstraciumModItems.SCULK_AMMO, (world, entity) -> SculkGunEntity.shoot(world, entity, world.m_213780_(), 1.5f, 7, 1));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.ostracium.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RubyniumStructureFeature extends TemplateFeature {
+	public static RubyniumStructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RubyniumStructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ostracium:rubynium_structure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ostracium:rubynium_structure", CONFIGURED_FEATURE, placement(500));
+		return FEATURE;
+	}
+
+	public RubyniumStructureFeature() {
+		super("rubynium_structure", Set.of(Level.f_46428_));
+	}
+}

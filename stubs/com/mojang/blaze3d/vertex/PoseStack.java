@@ -1,0 +1,13 @@
+// Host stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	// the scale applied so far on x, y, z
+	public final float[] scale = { 1, 1, 1 };
+
+	public void m_85841_(float x, float y, float z) {
+		scale[0] *= x;
+		scale[1] *= y;
+		scale[2] *= z;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package io.netty.buffer;
+
+public class Unpooled {
+	public static ByteBuf buffer() { return new ByteBuf(); }
+}

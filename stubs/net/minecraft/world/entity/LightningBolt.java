@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level world) { super(type, world); }
+	public void m_20874_(boolean b) { visualOnly = b; }
+	public boolean isVisualOnly() { return visualOnly; }
+}

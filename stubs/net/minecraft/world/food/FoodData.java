@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void m_38707_(int nutrition, float saturation) { foodLevel = Math.min(nutrition + foodLevel, 20); }
+	public int m_38702_() { return foodLevel; }
+	public void m_38705_(int level) { foodLevel = level; }
+	public boolean m_38721_() { return foodLevel < 20; }
+}

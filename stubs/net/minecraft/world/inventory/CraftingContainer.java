@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) { super(width * height); }
+}

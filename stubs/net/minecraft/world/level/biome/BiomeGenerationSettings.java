@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+// features: the placed features of each step, by the step's ordinal
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+	}
+}
