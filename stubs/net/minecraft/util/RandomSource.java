@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public interface RandomSource {
 	static RandomSource m_216327_() { return new Legacy(new java.util.Random().nextLong()); }
+	static RandomSource m_216335_(long seed) { return new Legacy(seed); }
 	int m_188503_(int bound);
 	int m_188502_();
 	long m_188505_();

@@ -1,7 +1,4 @@
 // Host stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

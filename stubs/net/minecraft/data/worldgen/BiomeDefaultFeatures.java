@@ -3,9 +3,8 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// Vanilla's default feature sets: nothing to add in the stand-in.
+// Vanilla defaults: none here.
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
-
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
 }

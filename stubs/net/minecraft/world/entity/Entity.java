@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED, CHANGED_DIMENSION }
 
 	public Level f_19853_;
 	private final EntityType<?> type;
@@ -54,6 +55,7 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public Packet<?> m_5654_() { return null; }
+	public void m_5496_(SoundEvent s, float volume, float pitch) { if (s != null) f_19853_.m_6263_(null, x, y, z, s, SoundSource.NEUTRAL, volume, pitch); }
 	public ItemEntity m_19983_(ItemStack stack) { return m_5552_(stack, 0); }
 
 	public ItemEntity m_5552_(ItemStack stack, float dy) {

@@ -22,19 +22,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20524_ = mob("f_20524_", MobCategory.MONSTER), f_20501_ = mob("f_20501_", MobCategory.MONSTER),
 			f_20558_ = mob("f_20558_", MobCategory.CREATURE), f_20497_ = mob("f_20497_", MobCategory.CREATURE), f_20459_ = mob("f_20459_", MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	final float width, height;
-	final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory; this.category = category; this.width = width; this.height = height; this.fireImmune = fireImmune; this.clientFactory = clientFactory;
-	}
+	public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 
 	private static <T extends Entity> EntityType<T> reg(String id, Builder<T> b) { EntityType<T> t = b.m_20712_(id); ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), t); return t; }
 	private static EntityType<Mob> mob(String id, MobCategory c) { return reg(id, Builder.m_20710_(c)); }
 	public T m_20615_(Level world) { return factory == null ? null : factory.m_20721_(this, world); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) { return clientFactory == null ? null : clientFactory.apply(packet, world); }
 
 	public T m_20592_(ServerLevel world, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean align, boolean invertY) {
 		if (!SpawnPlacements.m_217074_(this, world, reason, pos, world.m_213780_())) return null;
@@ -52,20 +46,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>(null, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>(null); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, fireImmune, clientFactory); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,9 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_7292_(MobEffectInstance e) { return m_147207_(e, null); }
-
-	public boolean m_147207_(MobEffectInstance e, Entity source) {
+	public boolean m_7292_(MobEffectInstance e) {
 		MobEffectInstance old = effects.get(e.m_19544_());
 		if (old == null) {
 			effects.put(e.m_19544_(), e);
@@ -74,8 +71,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_() || m_21224_()) return false;
 		health = Math.max(0, health - amount);
-		SoundEvent s = m_7975_(source);
-		if (s != null) f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), s, SoundSource.NEUTRAL, 1, 1);
+		m_5496_(m_7975_(source), 1, 1);
 		if (m_21224_()) m_6667_(source);
 		return true;
 	}
@@ -83,8 +79,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (dead) return;
 		dead = true;
-		SoundEvent s = m_5592_();
-		if (s != null) f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), s, SoundSource.NEUTRAL, 1, 1);
+		m_5496_(m_5592_(), 1, 1);
 		if (!f_19853_.m_5776_()) m_7472_(source, 0, source.m_7639_() instanceof Player);
 		if (!(this instanceof Player)) m_142687_(RemovalReason.KILLED);
 	}

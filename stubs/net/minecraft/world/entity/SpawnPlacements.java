@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA = new HashMap<>();
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {

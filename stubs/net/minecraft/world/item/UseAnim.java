@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN }
+public enum UseAnim { NONE, EAT, DRINK, BOW }

@@ -3,7 +3,6 @@ package net.minecraftforge.event.village;
 
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
@@ -18,6 +17,5 @@ public class VillagerTradesEvent extends Event {
 	}
 
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public VillagerProfession getType() { return type; }
 }

@@ -2,12 +2,11 @@
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-// Grass and flower patches: an ore with no targets, placing nothing.
+// Place nothing: an ore with no targets.
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = none(), f_195192_ = none();
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -14,7 +13,7 @@ public class VillagerTrades {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}
 
-	// Host call site: the trades of a profession by level (1-5), as VillagerTradesEvent leaves them.
+	// Host call site: trades by level 1-5 after VillagerTradesEvent.
 	public static Map<Integer, List<ItemListing>> collect(VillagerProfession profession) {
 		Map<Integer, List<ItemListing>> trades = new HashMap<>();
 		for (int i = 1; i <= 5; i++)

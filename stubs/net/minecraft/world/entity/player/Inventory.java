@@ -36,10 +36,6 @@ public class Inventory implements Container {
 
 	public void m_150079_(ItemStack stack) { if (!m_36054_(stack)) f_35978_.m_19983_(stack.m_41777_()); }
 
-	public void m_36057_(ItemStack stack) {
-		for (int i = 0; i < 41; i++) if (m_8020_(i) == stack) m_6836_(i, ItemStack.f_41583_);
-	}
-
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) {
 		int n = take(this, p, max, 0);
 		return craft == null ? n : take(craft, p, max, n);

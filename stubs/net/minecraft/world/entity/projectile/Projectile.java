@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.ArrayList;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;

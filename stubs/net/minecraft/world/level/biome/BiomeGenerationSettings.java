@@ -3,12 +3,11 @@ package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-// features: the placed features of each step, by the step's ordinal
+// features by step ordinal
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();

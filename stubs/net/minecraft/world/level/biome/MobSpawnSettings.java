@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 

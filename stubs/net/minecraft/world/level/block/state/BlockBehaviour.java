@@ -4,15 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -31,20 +28,18 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound;
-		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, requiresTool;
+		public boolean canOcclude = true;
 
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType s) { sound = s; return this; }
-		public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60913_(float destroy, float resist) { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_60911_(float f) { friction = f; return this; }
-		public Properties m_60956_(float f) { speedFactor = f; return this; }
-		public Properties m_60967_(float f) { jumpFactor = f; return this; }
-		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
+		public Properties m_60911_(float f) { return this; }
+		public Properties m_60956_(float f) { return this; }
+		public Properties m_60967_(float f) { return this; }
+		public Properties m_60910_() { return m_60955_(); }
 		public Properties m_60955_() { canOcclude = false; return this; }
 	}
 }

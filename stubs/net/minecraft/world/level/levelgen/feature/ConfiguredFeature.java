@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 // feature, config
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-	// Host call site: places the feature at exactly this position (the real one also takes the ChunkGenerator).
+	// Host call site (real one also takes a ChunkGenerator).
 	public boolean m_224953_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
 	}

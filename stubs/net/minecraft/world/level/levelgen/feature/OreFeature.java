@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
-	// Replaces up to size blocks matching a target in the 3x3x3 cube around the origin.
+	// Up to size matching blocks in the 3x3x3 cube at the origin.
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
 		WorldGenLevel level = c.m_159774_();
 		int n = 0;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -14,8 +13,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 
-	// A straight trunk up from the origin, a square crown of foliage height layers around its top
-	// (into air only), then the decorators with the log and leaf positions.
+	// Trunk up from the origin, square crown at its top (air only), then the decorators.
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) {
 		WorldGenLevel level = c.m_159774_();
 		RandomSource r = c.m_225041_();

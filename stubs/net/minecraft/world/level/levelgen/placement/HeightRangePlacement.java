@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {

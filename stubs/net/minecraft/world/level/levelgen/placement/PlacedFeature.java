@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 // feature, placement
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-	// Host call site: the modifiers turn the origin into positions, the feature is placed at each.
+	// Host call site: the feature at each position the modifiers give.
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> s = Stream.of(origin);
 		for (PlacementModifier m : f_191776_)

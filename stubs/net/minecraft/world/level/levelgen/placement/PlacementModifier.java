@@ -2,11 +2,10 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-// The positions one position becomes (the real one also takes a PlacementContext).
+// Real one also takes a PlacementContext.
 public interface PlacementModifier {
 	Stream<BlockPos> positions(RandomSource random, BlockPos pos);
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
@@ -20,11 +19,7 @@ public record TreeConfiguration(BlockStateProvider trunk, StraightTrunkPlacer tr
 			c = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, List.of());
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			c = new TreeConfiguration(c.trunk, c.trunkPlacer, c.foliage, c.foliagePlacer, decorators);
-			return this;
-		}
-
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { c = new TreeConfiguration(c.trunk, c.trunkPlacer, c.foliage, c.foliagePlacer, decorators); return this; }
 		public TreeConfiguration m_68251_() { return c; }
 	}
 }

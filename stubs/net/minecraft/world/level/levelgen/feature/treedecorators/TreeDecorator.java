@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
@@ -16,7 +15,6 @@ public abstract class TreeDecorator {
 	// random, logs, leaves
 	public record Context(WorldGenLevel level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
-
 		public void m_226061_(BlockPos pos, BlockState state) { level.m_7731_(pos, state, 19); }
 	}
 }

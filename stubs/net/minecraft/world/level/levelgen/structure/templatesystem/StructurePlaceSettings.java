@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
-		return this;
-	}
-
+	public StructurePlaceSettings m_74379_(Rotation rotation) { this.rotation = rotation; return this; }
 	public Rotation m_74404_() { return rotation; }
 }

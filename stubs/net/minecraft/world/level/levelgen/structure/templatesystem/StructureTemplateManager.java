@@ -2,21 +2,19 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructureTemplateManager {
-	// Every template placed through this manager, in order.
 	public final List<Placement> placed = new ArrayList<>();
 
-	// A template only where data/<ns>/structures/<path>.nbt is on the classpath.
+	// Only if data/<ns>/structures/<path>.nbt is on the classpath.
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
 		String file = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
 		return Optional.ofNullable(getClass().getClassLoader().getResource(file)).map(u -> new StructureTemplate(this, id));
 	}
 
-	public record Placement(ResourceLocation id, WorldGenLevel level, BlockPos pos, Rotation rotation) {}
+	public record Placement(ResourceLocation id, ServerLevelAccessor level, BlockPos pos, Rotation rotation) {}
 }
