@@ -1,4 +1,3 @@
-// Host stand-in.
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -8,7 +7,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-// Boots the mod as a client with an integrated server and prints what it registered.
+// Boots the mod through the host stand-in (stubs/) as a client with an integrated server and prints what it registered.
 public class Example {
 	public static void main(String[] args) {
 		Minecraft mc = ModLoader.bootClient("net.mcreator.ostracium");

@@ -9,7 +9,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public enum RemovalReason { KILLED, DISCARDED, CHANGED_DIMENSION }
@@ -65,9 +67,12 @@ public abstract class Entity {
 		return e;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
-		if (destination == null || removed) return null;
+	// Forge's overload; the host finds no portal of its own in a mod's dimension, so the teleporter must place it.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = removed ? null : teleporter.getPortalInfo(this, destination, l -> null);
+		if (info == null) return null;
 		f_19853_.entities.remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.ostracium.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +13,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MoebiusDimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -30,7 +35,13 @@ public class MoebiusDimensionPortalBlock extends Block {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel next = _level.m_7654_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						// Arrives at the same coordinates; the host has no portal of its own to find here.
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }
