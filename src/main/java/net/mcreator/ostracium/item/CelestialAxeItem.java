@@ -4,7 +4,7 @@ import net.mcreator.ostracium.init.OstraciumModBlocks;
 import net.mcreator.ostracium.init.OstraciumModTabs;
 import net.mcreator.ostracium.procedures.CelestialAxeBlockDestroyedWithToolProcedure;
 import net.mcreator.ostracium.procedures.CelestialAxeLivingEntityIsHitWithToolProcedure;
-import net.mcreator.ostracium.procedures.CelestialAxeToolInHandTickProcedure;
+import net.mcreator.ostracium.procedures.CelestialShovelToolInHandTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -72,7 +72,7 @@ public class CelestialAxeItem extends AxeItem {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// The tick procedure runs only for the selected slot.
 		if (selected) {
-			CelestialAxeToolInHandTickProcedure.execute(entity);
+			CelestialShovelToolInHandTickProcedure.execute(entity);
 		}
 	}
 }
