@@ -8,7 +8,6 @@ public class KeyMapping {
 	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
 	private final String name;
 	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -20,12 +19,14 @@ public class KeyMapping {
 	// host call site: a key pressed or released
 	public static void m_90837_(InputConstants.Key key, boolean down) {
 		KeyMapping k = MAP.get(key);
-		if (k != null)
+		if (k != null) {
+			if (down)
+				k.clickCount++;
 			k.m_7249_(down);
+		}
 	}
 
-	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean down) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -31,19 +31,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		// the listener's event type is not known here: a listener of another type rejects the cast
-		listeners.add(e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {}
-		});
-	}
-
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> l : List.copyOf(listeners))
 			l.accept(event);
-		return event.isCanceled();
 	}
 }

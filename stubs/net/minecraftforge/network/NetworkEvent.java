@@ -6,14 +6,12 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 
 		// runs at once (the stand-in has one thread)
 		public void enqueueWork(Runnable r) { r.run(); }
-		public void setPacketHandled(boolean h) { handled = h; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -24,7 +24,6 @@ public abstract class Entity {
 	private boolean sprinting, removed;
 
 	public Entity(EntityType<?> type, Level world) { this.type = type; f_19853_ = world; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

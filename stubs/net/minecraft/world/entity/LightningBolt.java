@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level world) { super(type, world); }
-	public void m_20874_(boolean b) { visualOnly = b; }
-	public boolean isVisualOnly() { return visualOnly; }
+	public void m_20874_(boolean b) {}
 }

@@ -5,10 +5,8 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int lengthInTicks;
 	private final Supplier<SoundEvent> sound;
 
-	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; this.lengthInTicks = lengthInTicks; }
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
 	public SoundEvent getSound() { return sound.get(); }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

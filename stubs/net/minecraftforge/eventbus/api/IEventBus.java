@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
-	<T extends Event> void addListener(Consumer<T> listener);
-	boolean post(Event event);
+	void post(Event event);
 }
