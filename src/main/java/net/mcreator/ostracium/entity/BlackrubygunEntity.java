@@ -5,7 +5,6 @@ import net.mcreator.ostracium.init.OstraciumModItems;
 import net.mcreator.ostracium.init.OstraciumModSounds;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -43,7 +42,7 @@ public class BlackrubygunEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static BlackrubygunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		BlackrubygunEntity arrow = new BlackrubygunEntity(OstraciumModEntities.BLACKRUBYGUN.get(), entity, world);
 		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
@@ -51,6 +50,5 @@ public class BlackrubygunEntity extends AbstractArrow implements ItemSupplier {
 		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), OstraciumModSounds.BLACK_RUBY_GUN_SHOOT.get(), SoundSource.PLAYERS, 1, 1);
-		return arrow;
 	}
 }

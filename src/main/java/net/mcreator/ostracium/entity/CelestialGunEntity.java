@@ -3,7 +3,6 @@ package net.mcreator.ostracium.entity;
 import net.mcreator.ostracium.init.OstraciumModEntities;
 import net.mcreator.ostracium.init.OstraciumModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -41,13 +40,12 @@ public class CelestialGunEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	public static CelestialGunEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		CelestialGunEntity arrow = new CelestialGunEntity(OstraciumModEntities.CELESTIAL_GUN.get(), entity, world);
 		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		arrow.m_36781_(damage);
 		arrow.m_36735_(knockback);
 		world.m_7967_(arrow);
-		return arrow;
 	}
 }

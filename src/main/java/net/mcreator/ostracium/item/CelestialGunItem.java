@@ -5,6 +5,6 @@ import net.mcreator.ostracium.init.OstraciumModItems;
 
 public class CelestialGunItem extends GunItem {
 	public CelestialGunItem() {
-		super(OstraciumModItems.CELESTIAL_AMMO, (world, entity) -> CelestialGunEntity.shoot(world, entity, world.m_213780_(), 2f, 12, 2));
+		super(OstraciumModItems.CELESTIAL_AMMO, (world, entity) -> CelestialGunEntity.shoot(world, entity, 2f, 12, 2));
 	}
 }

@@ -13,7 +13,10 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
-// Shared by the guns and the wither wand: drawn like a bow, fires on release for one ammo (none in creative).
+/**
+ * Shared by the guns and the wither wand: drawn like a bow, fires on release for one ammo (none in
+ * creative).
+ */
 public class GunItem extends Item {
 	private final RegistryObject<Item> ammo;
 	private final BiConsumer<Level, Player> fire;

@@ -5,6 +5,6 @@ import net.mcreator.ostracium.init.OstraciumModItems;
 
 public class MoebiusGunItem extends GunItem {
 	public MoebiusGunItem() {
-		super(OstraciumModItems.MOEBIUS_AMMO, (world, entity) -> MoebiusGunEntity.shoot(world, entity, world.m_213780_(), 1.5f, 8, 1));
+		super(OstraciumModItems.MOEBIUS_AMMO, (world, entity) -> MoebiusGunEntity.shoot(world, entity, 1.5f, 8, 1));
 	}
 }

@@ -5,6 +5,6 @@ import net.mcreator.ostracium.init.OstraciumModItems;
 
 public class SculkGunItem extends GunItem {
 	public SculkGunItem() {
-		super(OstraciumModItems.SCULK_AMMO, (world, entity) -> SculkGunEntity.shoot(world, entity, world.m_213780_(), 1.5f, 7, 1));
+		super(OstraciumModItems.SCULK_AMMO, (world, entity) -> SculkGunEntity.shoot(world, entity, 1.5f, 7, 1));
 	}
 }

@@ -38,7 +38,8 @@ public class FortinaitiolababajiiMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Runs on both sides: with the presser as source, the server plays it to the others and the client to the presser.
+		// Runs on both sides: with the presser as source, the server plays it to the others and
+		// the client to the presser.
 		if (entity != null && type == 0)
 			entity.f_19853_.m_5594_(entity, entity.m_20183_(), OstraciumModSounds.FORTINAITI_O_LA_BABAJI.get(), SoundSource.NEUTRAL, 1, 1);
 	}

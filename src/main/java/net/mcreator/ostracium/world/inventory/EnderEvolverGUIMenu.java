@@ -17,19 +17,17 @@ public class EnderEvolverGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
+	public final int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(2);
 
 	public EnderEvolverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OstraciumModMenus.ENDER_EVOLVER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		// Slot 0 input and slot 1 output, left and right of the craft button.
 		this.m_38897_(new Slot(internal, 0, 52, 35));
 		this.m_38897_(new Slot(internal, 1, 142, 35) {
