@@ -9,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 /**
  * Harmful effect whose only behaviour is to run the bleeding procedure each time m_6385_ is called
  * on an entity.
+ * The host calls m_6385_ only when the effect is added or renewed, not each tick.
  */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
