@@ -43,7 +43,7 @@ public abstract class CobblestoneItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ostracium:fortinaiti_o_la_babaji"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ostracium:fortinaiti_o_la_babaji"));
 			}
 
 			@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,14 +44,14 @@ public abstract class DestiniumItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// DESTINIUM_INGOT.get() is read on each call rather than when the material is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OstraciumModItems.DESTINIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OstraciumModItems.DESTINIUM_INGOT.get()));
 			}
 
 			@Override

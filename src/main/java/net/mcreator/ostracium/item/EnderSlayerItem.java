@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EnderSlayerItem extends SwordItem {
@@ -40,7 +39,7 @@ public class EnderSlayerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OstraciumModItems.NETHER_END_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(OstraciumModItems.NETHER_END_GEM.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(OstraciumModTabs.TAB_OSTRACIUM).m_41486_());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.ostracium.procedures;
 
 import net.mcreator.ostracium.init.OstraciumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class AdvancedIceCombatAxeLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 20, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) OstraciumModMobEffects.BLEEDING.get(), 20, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(OstraciumModMobEffects.BLEEDING.get(), 20, 1, false, false));
 	}
 }

@@ -42,11 +42,11 @@ public class BedwarsSwordRightclickedOnBlockProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50041_);
 					// The predicate matches any stack whose m_41720_ equals that of the new stack,
 					// and 1 caps how many are taken.
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50028_);
-					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

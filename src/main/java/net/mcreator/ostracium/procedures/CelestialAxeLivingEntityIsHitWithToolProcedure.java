@@ -53,7 +53,7 @@ public class CelestialAxeLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			// The explosion has no source entity and is skipped wherever m_5776_ is true.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 12, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 12, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

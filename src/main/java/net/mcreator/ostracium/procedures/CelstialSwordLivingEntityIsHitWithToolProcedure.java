@@ -73,7 +73,7 @@ public class CelstialSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 4, false, false));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_7967_(new ExperienceOrb(_level, (double) x, (double) y, (double) z, (int) 500));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 500));
 			}
 		}
 	}

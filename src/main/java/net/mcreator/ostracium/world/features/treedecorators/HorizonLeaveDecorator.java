@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.ostracium.init.OstraciumModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -78,13 +77,13 @@ public class HorizonLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a leaf block and hangs up to four more below it while there is air.
 	private static void addVine(BlockPos pos, net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context context) {
-		context.m_226061_(pos, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+		context.m_226061_(pos, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 		int i = 4;
 
 		// Example: three passing positions below the first and then a failing one place four
 		// blocks in all; never more than five.
 		for (pos = pos.m_7495_(); context.m_226059_(pos) && i > 0; --i) {
-			context.m_226061_(pos, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+			context.m_226061_(pos, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 			pos = pos.m_7495_();
 		}
 	}

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.ostracium.init.OstraciumModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -44,28 +43,28 @@ public class HorizonTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// Only positions that pass the check are replaced, and nothing is stacked
 					// below, unlike the leaf decorators.
-					context.m_226061_(blockpos, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+					context.m_226061_(blockpos, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = trunkPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+					context.m_226061_(blockpos1, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = trunkPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+					context.m_226061_(blockpos2, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = trunkPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, ((Block)OstraciumModBlocks.HORIZON_LEAVES.get()).m_49966_());
+					context.m_226061_(blockpos3, OstraciumModBlocks.HORIZON_LEAVES.get().m_49966_());
 				}
 			}
 		});
