@@ -20,9 +20,6 @@ public class CocaineItem extends Item {
 		// The parent result is taken first and returned unchanged after the procedure runs; the
 		// procedure receives the world and entity but not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CocainePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

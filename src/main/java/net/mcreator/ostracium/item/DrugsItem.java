@@ -20,9 +20,6 @@ public class DrugsItem extends Item {
 		// Takes the parent result first and returns it unchanged; the procedure then receives the
 		// world and entity, not the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DrugsPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -12,9 +12,8 @@ public class AdvancedNetheriteSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Lifts the hit entity two blocks up; players also need the connection to be told
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 2), z);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 2), z, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x, (y + 2), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 2), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -20,21 +20,18 @@ public class DarknessSwordLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 500, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
-		{
-			Entity _ent = entity;
-			// The offset bounds are 1 and 5 on x and z and 1 and 2 on y, drawn separately for each
-			// axis.
-			_ent.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
+		// The offset bounds are 1 and 5 on x and z and 1 and 2 on y, drawn separately for each
+		// axis.
+		entity.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
+				(y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)),
+				(z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)));
+		// Server players are moved a second time through their connection, with new offsets
+		// and the values from m_146908_ and m_146909_.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
 					(y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)),
-					(z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)));
-			// Server players are moved a second time through their connection, with new offsets
-			// and the values from m_146908_ and m_146909_.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
-						(y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2)),
-						(z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+					(z + Mth.m_216263_(RandomSource.m_216327_(), 1, 5)),
+					entity.m_146908_(), entity.m_146909_());
 		entity.m_6469_(DamageSource.f_19309_, 0.5f);
 	}
 }
