@@ -57,7 +57,7 @@ public class EnderEvolverGUIScreen extends AbstractContainerScreen<EnderEvolverG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,13 +69,13 @@ public class EnderEvolverGUIScreen extends AbstractContainerScreen<EnderEvolverG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the parent handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
