@@ -33,7 +33,7 @@ class BlocksTest extends Game {
 		return new BlockHitResult(Vec3.m_82539_(p), d, p, false);
 	}
 
-	@Test // job 15: survival mining drops the ore's gem or the block itself; paradise grass lights 15
+	@Test // survival mining drops the ore's gem or the block itself; paradise grass lights 15
 	void minedBlocksDropTheirItems() {
 		Item horizon = OstraciumModItems.HORIZONBLOCKUNDERGROUND.get();
 		Map<Block, Item> gems = Map.of(BLACKRUBYORE.get(), OstraciumModItems.BLACKRUBY.get(), ATLANT_ORE.get(), OstraciumModItems.ATLANT_FRAGMENT.get(),
@@ -56,7 +56,7 @@ class BlocksTest extends Game {
 		assertEquals(15, PARADISE_GRASS_BLOCK.get().m_49966_().m_60739_(level, p));
 	}
 
-	@Test // job 15: celestial TNT explodes (power 8, block gone) once powered, not unpowered nor on the client
+	@Test // celestial TNT explodes (power 8, block gone) once powered, not unpowered nor on the client
 	void celestialTntExplodesWhenPowered() {
 		BlockPos p = new BlockPos(0, 60, 0);
 		BlockState tnt = CELESTIAL_TNT.get().m_49966_();
@@ -72,7 +72,7 @@ class BlocksTest extends Game {
 		assertTrue(level.m_46859_(p));
 	}
 
-	@Test // job 16: each item lights its portal on the clicked face, not on a taken spot; the portal sends there and back
+	@Test // each item lights its portal on the clicked face, not on a taken spot; the portal sends there and back
 	void portalItemsLightPortalsThatTravel() {
 		BlockPos p = new BlockPos(0, 60, 0);
 		level.m_7731_(p, Blocks.f_50069_.m_49966_(), 3);
@@ -94,7 +94,7 @@ class BlocksTest extends Game {
 		}
 	}
 
-	@Test // job 17: right-click opens menu+screen; craft turns a gem only with room; Escape closes and returns items
+	@Test // right-click opens menu+screen; craft turns a gem only with room; Escape closes and returns items
 	void enderEvolverCraftsAndReturnsItems() {
 		BlockPos p = new BlockPos(3, 60, 4);
 		level.m_7731_(p, ENDER_EVOLVER.get().m_49966_(), 3);
@@ -119,7 +119,7 @@ class BlocksTest extends Game {
 		assertEquals(List.of(1, 64), List.of(inv.m_36022_(i -> i.m_41720_() == gem, 0, null), inv.m_36022_(i -> i.m_41720_() == end, 0, null)));
 	}
 
-	@Test // job 18: a key press sends one message and plays the sound on both sides; holding sends no more
+	@Test // a key press sends one message and plays the sound on both sides; holding sends no more
 	void keyPressPlaysSoundOnBothSides() {
 		InputConstants.Key k = OstraciumModKeyMappings.FORTINAITIOLABABAJII.m_90861_();
 		SoundEvent snd = OstraciumModSounds.FORTINAITI_O_LA_BABAJI.get();

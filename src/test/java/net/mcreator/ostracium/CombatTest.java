@@ -35,7 +35,7 @@ class CombatTest extends Game {
 		return i == null ? -1 : i.m_19564_();
 	}
 
-	@Test // job 3: each weapon's hit gives the struck mob exactly its effects; the lightsword strips five
+	@Test // each weapon's hit gives the struck mob exactly its effects; the lightsword strips five
 	void onHitEffects() {
 		Object[][] t = {{ADVANCED_ICE_COMBAT_AXE, f_19597_, 20, OstraciumModMobEffects.BLEEDING.get(), 1}, {CHARISTERSWORD, f_19597_, 1},
 				{DARKNESS, f_216964_, 0}, {DEATH_SENTENCE, f_19615_, 4}, {DESTINIUM_SCYTHE, f_19615_, 1, f_19614_, 1, f_19597_, 1},
@@ -54,7 +54,7 @@ class CombatTest extends Game {
 		assertEquals(List.of(f_19597_), m.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 	}
 
-	@Test // job 4: lift by 2, random offsets in the procedures' ranges (x/z, y), darkness sword's extra 0.5 damage
+	@Test // lift by 2, random offsets in the procedures' ranges (x/z, y), darkness sword's extra 0.5 damage
 	void displacement() {
 		Object[][] t = {{ADVANCED_NETHERITE_SWORD.get(), 0., 0., 2., 2., 0f}, {ENDER_SWORD.get(), 0., 3., 0., 3., 0f},
 				{DARKNESS_SWORD.get(), 1., 5., 1., 2., .5f}};
@@ -74,7 +74,7 @@ class CombatTest extends Game {
 		}
 	}
 
-	@Test // job 5: bolts, explosion and experience at the struck mob; on the client neither explosion, orb nor bolt
+	@Test // bolts, explosion and experience at the struck mob; on the client neither explosion, orb nor bolt
 	void strikes() {
 		Object[][] t = {{CELESTIAL_AXE.get(), 5, 12f, 50}, {CELSTIAL_SWORD.get(), 5, 30f, 500}, {INFINITY_MATTER_SWORD.get(), 4, 90f, 0}};
 		for (Object[] r : t) {
@@ -97,7 +97,7 @@ class CombatTest extends Game {
 		}
 	}
 
-	@Test // job 6: each held item's tick effect while selected, none from another slot
+	@Test // each held item's tick effect while selected, none from another slot
 	void heldEffects() {
 		Object[][] t = {{ADVANCED_ICE_COMBAT_AXE, f_19596_, 1}, {ADVANCED_NETHERITE_SWORD, f_19607_, 0}, {CELESTIAL_AXE, f_19598_, 3},
 				{CELESTIAL_SHOVEL, f_19611_, 3}, {DARKNESS, f_19611_, 0}, {ENDER_SLAYER, f_19606_, 1}, {ENDER_SWORD, f_19596_, 0},
@@ -119,7 +119,7 @@ class CombatTest extends Game {
 		}
 	}
 
-	@Test // job 6: the selected ender walker fills air below its holder with cobblestone, in the End only
+	@Test // the selected ender walker fills air below its holder with cobblestone, in the End only
 	void enderWalker() {
 		ItemStack w = hold(ENDER_WALKER.get(), 1);
 		player.m_6034_(0.5, 64, 0.5);

@@ -28,7 +28,7 @@ class MobsTest extends Game {
 				MobSpawnType.NATURAL, false, false);
 	}
 
-	@Test // job 14: spawn with health and goals, sounds, drops on every death
+	@Test // spawn with health and goals, sounds, drops on every death
 	void mobsSpawnSoundAndDrop() {
 		for (Object[] r : mobs())
 			for (DamageSource src : new DamageSource[] { DamageSource.f_19318_, DamageSource.m_19344_(player) }) {

@@ -32,7 +32,7 @@ class StartTest extends Game {
 
 	static Map<EntityType<?>, EntityRenderer<?>> renderers() { return EntityRenderers.m_174049_(new EntityRendererProvider.Context()); }
 
-	@Test // job 1
+	@Test
 	void hostLoadsTheMod() throws Exception {
 		for (Class<?> c : List.of(OstraciumModBlocks.class, OstraciumModItems.class, OstraciumModFeatures.class, OstraciumModMobEffects.class,
 				OstraciumModMenus.class, OstraciumModSounds.class, OstraciumModBiomes.class))
@@ -55,7 +55,7 @@ class StartTest extends Game {
 		assertTrue(RegisterKeyMappingsEvent.REGISTERED.contains(OstraciumModKeyMappings.FORTINAITIOLABABAJII));
 	}
 
-	@Test // job 2
+	@Test
 	void creativeTabs() {
 		Object[][] rows = { { TAB_OSTRACIUM_DRUGS, "tabostracium_drugs", WEED, COCAINE }, { TAB_OSTRACIUM, "tabostracium", ENDER_SLAYER, LIFE },
 				{ TAB_OSTRACIUM_ELEMENTAL_COMBAT, "tabostracium_elemental_combat", ICE_COMBAT_AXE, ENDER_SWORD } };
@@ -74,7 +74,7 @@ class StartTest extends Game {
 		assertTrue(blocks > 20);
 	}
 
-	@Test // job 23
+	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void renderers_drawShippedTexturesAndItems() {
 		Map<EntityType<?>, Item> ammo = Map.of(OstraciumModEntities.BLACKRUBYGUN.get(), BLACKRUBYAMMO.get(), OstraciumModEntities.MOEBIUS_GUN.get(),

@@ -51,7 +51,7 @@ class WorldTest extends Game {
 		return m;
 	}
 
-	@Test // job 19: five offers at their levels for armorer and fletcher, none for others
+	@Test // five offers at their levels for armorer and fletcher, none for others
 	void tradesEventAddsOffers() {
 		Item em = Items.f_42616_, d = Items.f_42415_, x = Items.f_42418_, air = Items.f_41852_;
 		assertEquals(Map.of(1, List.of(t(x, 64, air, 0, OstraciumModItems.SOUL_ESSENCE.get(), 1, 10, 5, 0.05f)),
@@ -69,7 +69,7 @@ class WorldTest extends Game {
 		return f.m_203334_().m_224953_(l, RandomSource.m_216335_(1), O);
 	}
 
-	@Test // job 20: each ore replaces only its target block, in its own dimension only
+	@Test // each ore replaces only its target block, in its own dimension only
 	void oresPlaceOnTargetsInTheirDimension() {
 		Object[][] table = {{BlackrubyoreFeature.CONFIGURED_FEATURE, OW, END, Blocks.f_50069_, BLACKRUBYORE.get()},
 				{AtlantOreFeature.CONFIGURED_FEATURE, MOEBIUS, OW, HORIZONBLOCKUNDERGROUND.get(), ATLANT_ORE.get()},
@@ -88,7 +88,7 @@ class WorldTest extends Game {
 			}
 	}
 
-	@Test // job 21: each structure places its template in its dimension only
+	@Test // each structure places its template in its dimension only
 	void structuresPlaceInTheirDimension() {
 		Object[][] table = {{OldhorizonhouseFeature.CONFIGURED_FEATURE, MOEBIUS, "oldhorizonhouse"}, {RubyniumStructureFeature.CONFIGURED_FEATURE, OW, "rubynium_structure"},
 				{LoomLightingdeeperCityFeature.CONFIGURED_FEATURE, CITY, "loom_lightingdeeper_city"}, {DarknessRomboidFeature.CONFIGURED_FEATURE, OW, "darkness_romboid"}};
@@ -104,7 +104,7 @@ class WorldTest extends Game {
 		}
 	}
 
-	@Test // job 21: paradise tree: log trunk, leaf crown, four registered decorators placing on air only
+	@Test // paradise tree: log trunk, leaf crown, four registered decorators placing on air only
 	void paradiseTreeGrowsWithDecorators() {
 		for (String a : List.of("horizon", "paradise"))
 			for (String n : List.of("leave", "trunk"))
@@ -131,7 +131,7 @@ class WorldTest extends Game {
 		assertEquals(Set.of(L, L + "t", L + "l", V + "t", V + "l"), seen);
 	}
 
-	@Test // job 22: paradise biome spawns and features; moebius sky: fixed fog colour, no fog
+	@Test // paradise biome spawns and features; moebius sky: fixed fog colour, no fog
 	void paradiseBiomeAndMoebiusSky() {
 		var b = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ostracium:paradise"));
 		assertEquals(List.of(new SpawnerData(OstraciumModEntities.BLUE_FIRE_GHAST.get(), 50, 2, 2), new SpawnerData(EntityType.f_20558_, 20, 2, 4), new SpawnerData(EntityType.f_20497_, 16, 2, 4)),
